@@ -1,0 +1,25 @@
+// Host stand-in.
+package net.minecraft.client;
+
+import net.minecraft.client.gui.Font;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.client.particle.ParticleEngine;
+import net.minecraft.world.entity.player.Player;
+
+public class Minecraft {
+	static final Minecraft instance = new Minecraft();
+	public Player f_91074_;
+	public AbstractContainerScreen<?> f_91080_;
+	public final Font f_91062_ = new Font();
+	public final ParticleEngine f_91061_ = new ParticleEngine();
+
+	public static Minecraft m_91087_() {
+		return instance;
+	}
+
+	public void m_91152_(AbstractContainerScreen<?> screen) {
+		f_91080_ = screen;
+		if (screen != null)
+			screen.m_6575_(this, 427, 240);
+	}
+}

@@ -1,0 +1,9 @@
+// Host stand-in.
+package net.minecraft.world.inventory;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public interface MenuType<T> {
+	T create(int containerId, Inventory inventory, FriendlyByteBuf extraData);
+}

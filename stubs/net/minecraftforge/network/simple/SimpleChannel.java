@@ -1,0 +1,8 @@
+// Host stand-in.
+package net.minecraftforge.network.simple;
+
+public class SimpleChannel {
+	public void sendToServer(Object message) {
+		throw new IllegalArgumentException("Invalid message " + message);
+	}
+}
