@@ -1,0 +1,10 @@
+package net.mcreator.machinecraft.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.material.Material;
+
+public class LaserEmitterBlock extends Block {
+	public LaserEmitterBlock() {
+		super(Properties.m_60939_(Material.f_76278_));
+	}
+}
