@@ -35,8 +35,8 @@ class MachineCraftModTest {
 	static String use(RegistryObject<Block> block, int x, int y, int z) throws ReflectiveOperationException {
 		block.get().m_6227_(null, minecraft.f_91074_.f_19853_, new BlockPos(x, y, z), minecraft.f_91074_, null, null);
 		Object menu = minecraft.f_91080_.m_6262_();
-		for (String field : new String[] { "x", "y", "z" })
-			assertEquals(field.charAt(0) - 'x' + x, menu.getClass().getField(field).getInt(menu));
+		Class<?> type = menu.getClass();
+		assertEquals(List.of(x, y, z), List.of(type.getField("x").getInt(menu), type.getField("y").getInt(menu), type.getField("z").getInt(menu)));
 		PrintStream out = System.out;
 		ByteArrayOutputStream drawn = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(drawn));
