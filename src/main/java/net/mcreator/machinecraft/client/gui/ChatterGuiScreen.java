@@ -108,12 +108,11 @@ public class ChatterGuiScreen extends AbstractContainerScreen<ChatterGuiMenu> {
 		// Each call builds fresh boxes and replaces the old ones, both in the fields and in
 		// guistate.
 		Input = new EditBox(this.f_96547_, this.f_97735_ + 58, this.f_97736_ + 29, 118, 18, Component.m_237115_("gui.machine_craft.chatter_gui.Input"));
-		// 32767 is Short.MAX_VALUE, and both boxes get the same limit.
-		Input.m_94199_(32767);
+		Input.m_94199_(Short.MAX_VALUE);
 		guistate.put("text:Input", Input);
 		this.m_7787_(this.Input);
 		RangeInput = new EditBox(this.f_96547_, this.f_97735_ + 58, this.f_97736_ + 6, 118, 18, Component.m_237115_("gui.machine_craft.chatter_gui.RangeInput"));
-		RangeInput.m_94199_(32767);
+		RangeInput.m_94199_(Short.MAX_VALUE);
 		guistate.put("text:RangeInput", RangeInput);
 		this.m_7787_(this.RangeInput);
 		// Id 0 is set and id 1 is range. The message goes to the server, and the same action also
