@@ -8,10 +8,6 @@ public record Button(OnPress onPress) {
 		return new Builder(new Button(onPress));
 	}
 
-	public void m_5691_() {
-		onPress.m_93750_(this);
-	}
-
 	public interface OnPress {
 		void m_93750_(Button button);
 	}
